@@ -1,0 +1,3 @@
+// stand-in
+package net.minecraft.enchantment;
+public class Enchantment {}

@@ -1,0 +1,5 @@
+// stand-in
+package net.minecraft.entity.player;
+public class PlayerCapabilities {
+	public boolean field_75098_d;
+}

@@ -1,0 +1,3 @@
+// stand-in
+package net.minecraft.inventory;
+public enum EntityEquipmentSlot { FEET, LEGS, CHEST, HEAD }

@@ -1,0 +1,3 @@
+// stand-in
+package net.minecraft.item;
+public enum EnumAction { NONE, BOW }

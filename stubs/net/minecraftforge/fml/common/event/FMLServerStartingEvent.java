@@ -1,0 +1,3 @@
+// stand-in
+package net.minecraftforge.fml.common.event;
+public class FMLServerStartingEvent {}

@@ -1,0 +1,7 @@
+// stand-in
+package net.minecraftforge.fml.common.registry;
+public class EntityEntry extends net.minecraftforge.registries.IForgeRegistryEntry.Impl<EntityEntry> {
+	public Class<?> entityClass;
+	public String name, tracker;
+	public int id;
+}
