@@ -5,5 +5,6 @@ public class EntityLivingBase extends Entity {
 	public EntityLivingBase(net.minecraft.world.World world) { super(world); }
 	public void func_85034_r(int count) { arrows = count; }
 	public int func_85035_bI() { return arrows; }
-	public void func_184598_c(net.minecraft.util.EnumHand hand) {}
+	public net.minecraft.util.EnumHand activeHand;
+	public void func_184598_c(net.minecraft.util.EnumHand hand) { activeHand = hand; }
 }

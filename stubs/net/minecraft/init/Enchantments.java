@@ -1,6 +1,5 @@
 // stand-in
 package net.minecraft.init;
-import net.minecraft.enchantment.Enchantment;
 public class Enchantments {
-	public static final Enchantment field_185312_x = new Enchantment();
+	public static final Object field_185312_x = new Object();
 }

@@ -1,3 +1,3 @@
 // stand-in
 package net.minecraft.item;
-public enum EnumAction { NONE, BOW }
+public enum EnumAction { BOW }

@@ -13,8 +13,8 @@ public class Item extends net.minecraftforge.registries.IForgeRegistryEntry.Impl
 	public Item func_77655_b(String name) { return this; }
 	public Item func_77637_a(CreativeTabs tab) { field_77701_a = tab; return this; }
 	public void func_77615_a(ItemStack stack, World world, net.minecraft.entity.EntityLivingBase entity, int timeLeft) {}
-	public ActionResult<ItemStack> func_77659_a(World world, net.minecraft.entity.player.EntityPlayer player, EnumHand hand) { return new ActionResult<>(EnumActionResult.PASS, player.func_184586_b(hand)); }
-	public EnumAction func_77661_b(ItemStack stack) { return EnumAction.NONE; }
+	public ActionResult<ItemStack> func_77659_a(World world, net.minecraft.entity.player.EntityPlayer player, EnumHand hand) { return null; }
+	public EnumAction func_77661_b(ItemStack stack) { return null; }
 	public int func_77626_a(ItemStack stack) { return 0; }
 	public boolean func_77636_d(ItemStack stack) { return false; }
 }

@@ -1,5 +1,7 @@
 // stand-in
 package net.minecraft.util;
 public class ActionResult<T> {
-	public ActionResult(EnumActionResult type, T result) {}
+	public final EnumActionResult type;
+	public final T result;
+	public ActionResult(EnumActionResult type, T result) { this.type = type; this.result = result; }
 }

@@ -1,3 +1,3 @@
 // stand-in
 package net.minecraft.util;
-public enum EnumActionResult { SUCCESS, PASS }
+public enum EnumActionResult { SUCCESS }

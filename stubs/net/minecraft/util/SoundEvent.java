@@ -2,5 +2,4 @@
 package net.minecraft.util;
 public class SoundEvent {
 	public static final net.minecraft.util.registry.RegistryNamespaced<ResourceLocation, SoundEvent> field_187505_a = new net.minecraft.util.registry.RegistryNamespaced<>();
-	static { field_187505_a.put(new ResourceLocation("entity.arrow.shoot"), new SoundEvent()); }
 }

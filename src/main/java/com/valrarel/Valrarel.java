@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.*;
 
 @Mod(modid = "valrarel")
 public class Valrarel {
-	@SidedProxy(clientSide = "com.valrarel.ClientProxyValrarel")
+	@SidedProxy(clientSide = "com.valrarel.ClientProxyValrarel", serverSide = "com.valrarel.ServerProxyValrarel")
 	public static IProxyValrarel proxy;
 	public final ElementsValrarel elements = new ElementsValrarel();
 

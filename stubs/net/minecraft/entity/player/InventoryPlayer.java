@@ -5,7 +5,7 @@ public class InventoryPlayer {
 	public final java.util.List<ItemStack> field_70462_a = new java.util.ArrayList<>(java.util.Collections.nCopies(36, ItemStack.field_190927_a));
 	public int field_70461_c;
 	public ItemStack func_70301_a(int index) { return field_70462_a.get(index); }
-	public int func_174925_a(Item item, int meta, int max, net.minecraft.nbt.NBTTagCompound nbt) {
+	public int func_174925_a(Item item, int meta, int max, Object nbt) {
 		int removed = 0;
 		for (ItemStack stack : field_70462_a)
 			if (stack.func_77973_b() == item) {

@@ -3,7 +3,6 @@ package net.minecraftforge.fml.common;
 import java.lang.reflect.*;
 import java.util.*;
 import net.minecraft.item.Item;
-import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.event.RegistryEvent.Register;
 import net.minecraftforge.fml.common.discovery.ASMDataTable;
 import net.minecraftforge.fml.common.event.*;
@@ -15,8 +14,8 @@ public class Loader {
 	public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry<>();
 	public static final IForgeRegistry<EntityEntry> ENTITIES = new IForgeRegistry<>();
 	static final List<Object> mods = new ArrayList<>();
-	public static String modId = "minecraft";
-	public static synchronized void load() throws Exception {
+	public static String modId;
+	public static void load() throws Exception {
 		if (!mods.isEmpty())
 			return;
 		ASMDataTable asm = new ASMDataTable();
@@ -35,10 +34,8 @@ public class Loader {
 		sun.misc.Unsafe unsafe = (sun.misc.Unsafe) theUnsafe.get(null);
 		for (ASMDataTable.ASMData data : asm.getAll(ObjectHolder.class.getName()))
 			for (Field holder : Class.forName(data.getClassName()).getFields())
-				if (holder.isAnnotationPresent(ObjectHolder.class)) {
-					ResourceLocation name = new ResourceLocation(holder.getAnnotation(ObjectHolder.class).value());
-					unsafe.putObject(unsafe.staticFieldBase(holder), unsafe.staticFieldOffset(holder), ITEMS.containsKey(name) ? ITEMS.get(name) : ENTITIES.get(name));
-				}
+				if (holder.isAnnotationPresent(ObjectHolder.class))
+					unsafe.putObject(unsafe.staticFieldBase(holder), unsafe.staticFieldOffset(holder), ITEMS.get(new net.minecraft.util.ResourceLocation(holder.getAnnotation(ObjectHolder.class).value())));
 		EVENT_BUS.post(new net.minecraftforge.client.event.ModelRegistryEvent());
 		run(new FMLInitializationEvent());
 		run(new FMLPostInitializationEvent());

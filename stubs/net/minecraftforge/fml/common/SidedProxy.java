@@ -3,4 +3,5 @@ package net.minecraftforge.fml.common;
 @java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
 public @interface SidedProxy {
 	String clientSide();
+	String serverSide();
 }

@@ -1,3 +1,3 @@
 // stand-in
 package net.minecraftforge.fml.relauncher;
-public enum Side { CLIENT, SERVER }
+public enum Side { CLIENT }

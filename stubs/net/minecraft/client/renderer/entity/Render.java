@@ -1,3 +1,0 @@
-// stand-in
-package net.minecraft.client.renderer.entity;
-public class Render {}

@@ -1,3 +1,0 @@
-// stand-in
-package net.minecraft.enchantment;
-public class Enchantment {}

@@ -1,3 +1,0 @@
-// stand-in
-package net.minecraft.nbt;
-public class NBTTagCompound {}
