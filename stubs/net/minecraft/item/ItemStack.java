@@ -11,7 +11,7 @@ public class ItemStack {
 	public int func_77960_j() { return field_77991_e; }
 	public boolean func_77984_f() { return item.field_77699_b > 0; }
 	public boolean func_96631_a(int amount, Random random, net.minecraft.entity.player.EntityPlayerMP player) { return (field_77991_e += amount) > item.field_77699_b; }
-	public void func_77972_a(int amount, net.minecraft.entity.EntityLivingBase entity) { field_77991_e += amount; }
+	public void func_77972_a(int amount, net.minecraft.entity.EntityLivingBase entity) { func_96631_a(amount, null, null); }
 	public void func_190918_g(int amount) { field_77994_a -= amount; }
 	public void func_77964_b(int damage) { field_77991_e = damage; }
 }
