@@ -3,8 +3,6 @@ package com.valrarel.item;
 import com.valrarel.ElementsValrarel;
 import com.valrarel.creativetab.TabValrarel;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
@@ -38,16 +36,16 @@ public class ItemBlackarmor extends ElementsValrarel.ModElement {
 		// Arguments in order: name, texture prefix, durability factor 25, reduction 6 for each of
 		// the four slots, enchantability 8, equip sound, toughness 2.5f.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLACKARMOR", "valrarel:blackarmor", 25, new int[]{
-				6, 6, 6, 6}, 8, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.5f);
+				6, 6, 6, 6}, 8, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.5f);
 		// Each item is built only when its supplier runs. Its registry name must equal the holder
 		// string without the "valrarel:" domain, or the matching field stays null.
-		elements.items.add((Supplier<Item>) () -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)).func_77655_b("blackarmorhelmet").setRegistryName("blackarmorhelmet")
+		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)).func_77655_b("blackarmorhelmet").setRegistryName("blackarmorhelmet")
 				.func_77637_a(TabValrarel.tab));
-		elements.items.add((Supplier<Item>) () -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)).func_77655_b("blackarmorbody").setRegistryName("blackarmorbody")
+		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)).func_77655_b("blackarmorbody").setRegistryName("blackarmorbody")
 				.func_77637_a(TabValrarel.tab));
-		elements.items.add((Supplier<Item>) () -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)).func_77655_b("blackarmorlegs").setRegistryName("blackarmorlegs")
+		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)).func_77655_b("blackarmorlegs").setRegistryName("blackarmorlegs")
 				.func_77637_a(TabValrarel.tab));
-		elements.items.add((Supplier<Item>) () -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)).func_77655_b("blackarmorboots").setRegistryName("blackarmorboots")
+		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)).func_77655_b("blackarmorboots").setRegistryName("blackarmorboots")
 				.func_77637_a(TabValrarel.tab));
 	}
 

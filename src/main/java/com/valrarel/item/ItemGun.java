@@ -76,7 +76,7 @@ public class ItemGun extends ElementsValrarel.ModElement {
 				int slotID = -1;
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(Items.field_151126_ay, (int) (1)).func_77973_b() && stack.func_77960_j() == new ItemStack(Items.field_151126_ay, (int) (1)).func_77960_j()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(Items.field_151126_ay, 1).func_77973_b() && stack.func_77960_j() == new ItemStack(Items.field_151126_ay, 1).func_77960_j()) {
 						slotID = i;
 						break;
 					}
@@ -100,20 +100,20 @@ public class ItemGun extends ElementsValrarel.ModElement {
 					int z = (int) entity.field_70161_v;
 					// Pitch is 1/(r*0.5+1)+0.5, with r in [0,1). This gives 1.5 at r=0, falling
 					// toward about 1.17 as r nears 1.
-					world.func_184148_a(null, x, y, z, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL,
+					world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL,
 							1.0f, 1.0f / (field_77697_d.nextFloat() * 0.5f + 1.0f) + power / 2.0f);
 					// Exactly one of these branches runs. The creative branch comes first, so
 					// slotID is not read for creative players.
 					if (entity.field_71075_bZ.field_75098_d)
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-					else if (new ItemStack(Items.field_151126_ay, (int) (1)).func_77984_f()) {
+					else if (new ItemStack(Items.field_151126_ay, 1).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
 							stack.func_77964_b(0);
 						}
 					} else
-						entity.field_71071_by.func_174925_a(new ItemStack(Items.field_151126_ay, (int) (1)).func_77973_b(), -1, 1, null);
+						entity.field_71071_by.func_174925_a(new ItemStack(Items.field_151126_ay, 1).func_77973_b(), -1, 1, null);
 					if (!world.field_72995_K)
 						world.func_72838_d(entityarrow);
 				}
@@ -124,7 +124,7 @@ public class ItemGun extends ElementsValrarel.ModElement {
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
 			entity.func_184598_c(hand);
 			// Returns SUCCESS with whatever stack is now in that hand.
-			return new ActionResult(EnumActionResult.SUCCESS, entity.func_184586_b(hand));
+			return new ActionResult<>(EnumActionResult.SUCCESS, entity.func_184586_b(hand));
 		}
 
 		@Override
@@ -150,7 +150,7 @@ public class ItemGun extends ElementsValrarel.ModElement {
 		// The factory builds the renderer lazily. It draws the projectile with the snowball item's
 		// texture.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				renderManager -> new RenderSnowball(renderManager, new ItemStack(Items.field_151126_ay, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				renderManager -> new RenderSnowball(renderManager, new ItemStack(Items.field_151126_ay, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	public static class EntityArrowCustom extends EntityTippedArrow {
