@@ -76,7 +76,7 @@ public class ItemGun extends ElementsValrarel.ModElement {
 				int slotID = -1;
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(Items.field_151126_ay, 1).func_77973_b() && stack.func_77960_j() == new ItemStack(Items.field_151126_ay, 1).func_77960_j()) {
+					if (stack != null && stack.func_77973_b() == Items.field_151126_ay && stack.func_77960_j() == new ItemStack(Items.field_151126_ay, 1).func_77960_j()) {
 						slotID = i;
 						break;
 					}
@@ -113,7 +113,7 @@ public class ItemGun extends ElementsValrarel.ModElement {
 							stack.func_77964_b(0);
 						}
 					} else
-						entity.field_71071_by.func_174925_a(new ItemStack(Items.field_151126_ay, 1).func_77973_b(), -1, 1, null);
+						entity.field_71071_by.func_174925_a(Items.field_151126_ay, -1, 1, null);
 					if (!world.field_72995_K)
 						world.func_72838_d(entityarrow);
 				}
@@ -150,7 +150,7 @@ public class ItemGun extends ElementsValrarel.ModElement {
 		// The factory builds the renderer lazily. It draws the projectile with the snowball item's
 		// texture.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				renderManager -> new RenderSnowball(renderManager, new ItemStack(Items.field_151126_ay, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				renderManager -> new RenderSnowball(renderManager, Items.field_151126_ay, Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	public static class EntityArrowCustom extends EntityTippedArrow {
