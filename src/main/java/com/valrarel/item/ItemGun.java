@@ -36,7 +36,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsValrarel.ModElement.Tag
 public class ItemGun extends ElementsValrarel.ModElement {
 	@GameRegistry.ObjectHolder("valrarel:gun")
-	public static final Item block = null;
+	public static final Item gun = null;
 
 	public ItemGun(ElementsValrarel instance) {
 		super(instance, 28);
@@ -53,7 +53,7 @@ public class ItemGun extends ElementsValrarel.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("valrarel:gun", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(gun, 0, new ModelResourceLocation("valrarel:gun", "inventory"));
 	}
 
 	public static class RangedItem extends Item {

@@ -30,14 +30,14 @@ public class ValrarelTest {
 		Loader.load();
 		World world = new World();
 		EntityPlayerMP player = new EntityPlayerMP(world);
-		ItemStack gun = new ItemStack(ItemGun.block, 1), ammo = new ItemStack(Items.field_151126_ay, 1);
+		ItemStack gun = new ItemStack(ItemGun.gun, 1), ammo = new ItemStack(Items.field_151126_ay, 1);
 		player.field_71071_by.field_70462_a.set(0, gun);
 		player.field_71071_by.field_70462_a.set(9, ammo);
-		ActionResult<ItemStack> click = ItemGun.block.func_77659_a(world, player, EnumHand.MAIN_HAND);
+		ActionResult<ItemStack> click = ItemGun.gun.func_77659_a(world, player, EnumHand.MAIN_HAND);
 		assertEquals("SUCCESS true MAIN_HAND", click.type + " " + (click.result == gun) + " " + player.activeHand);
 		for (boolean client : new boolean[] {true, false, false}) {
 			world.field_72995_K = client;
-			ItemGun.block.func_77615_a(gun, world, player, 0);
+			ItemGun.gun.func_77615_a(gun, world, player, 0);
 		}
 		assertEquals("1 0 1", world.entities.size() + " " + ammo.field_77994_a + " " + gun.field_77991_e);
 		ItemGun.EntityArrowCustom bullet = (ItemGun.EntityArrowCustom) world.entities.get(0);
