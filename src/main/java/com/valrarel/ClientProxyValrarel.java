@@ -13,28 +13,21 @@ import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 public class ClientProxyValrarel implements IProxyValrarel {
 	@Override
 	public void init(FMLInitializationEvent event) {
-	
-			}
+	}
 
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
-	
-			// This has to run in preInit, before models are baked, or OBJ models in this domain
-			// are not picked up.
-			OBJLoader.INSTANCE.addDomain("valrarel");
-			
+		// This has to run in preInit, before models are baked, or OBJ models in this domain
+		// are not picked up.
+		OBJLoader.INSTANCE.addDomain("valrarel");
 	}
 
 	@Override
 	public void postInit(FMLPostInitializationEvent event) {
-
-			
 	}
 
 	@Override
 	public void serverLoad(FMLServerStartingEvent event) {
-	
-		
-	}       
+	}
 
 }

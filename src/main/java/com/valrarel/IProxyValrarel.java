@@ -11,6 +11,6 @@ import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 public interface IProxyValrarel {
 	public void preInit(FMLPreInitializationEvent event);
 	public void init(FMLInitializationEvent event);
-    public void postInit(FMLPostInitializationEvent event);
+	public void postInit(FMLPostInitializationEvent event);
 	public void serverLoad(FMLServerStartingEvent event);
 }
