@@ -39,13 +39,13 @@ public class ItemBlackarmor extends ElementsValrarel.ModElement {
 				6, 6, 6, 6}, 8, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.5f);
 		// Each item is built only when its supplier runs. Its registry name must equal the holder
 		// string without the "valrarel:" domain, or the matching field stays null.
-		elements.items.add(() -> (new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)).func_77655_b("blackarmorhelmet").setRegistryName("blackarmorhelmet")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("blackarmorhelmet").setRegistryName("blackarmorhelmet")
 				.func_77637_a(TabValrarel.tab));
-		elements.items.add(() -> (new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)).func_77655_b("blackarmorbody").setRegistryName("blackarmorbody")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("blackarmorbody").setRegistryName("blackarmorbody")
 				.func_77637_a(TabValrarel.tab));
-		elements.items.add(() -> (new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)).func_77655_b("blackarmorlegs").setRegistryName("blackarmorlegs")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("blackarmorlegs").setRegistryName("blackarmorlegs")
 				.func_77637_a(TabValrarel.tab));
-		elements.items.add(() -> (new ItemArmor(material, 0, EntityEquipmentSlot.FEET)).func_77655_b("blackarmorboots").setRegistryName("blackarmorboots")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("blackarmorboots").setRegistryName("blackarmorboots")
 				.func_77637_a(TabValrarel.tab));
 	}
 
